@@ -1,0 +1,38 @@
+package elletor.mod.dynamictnt.init;
+
+import elletor.mod.dynamictnt.Main;
+import elletor.mod.dynamictnt.entities.blocks.DynamicTNTEntity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Entities {
+	/**
+	 * Entries register only after Main attaches this register to the mod event bus.
+	 */
+	public static final DeferredRegister<EntityType<?>> ENTITY_DEFERRED = DeferredRegister.create(ForgeRegistries.ENTITIES, Main.MODID);
+
+	public static final RegistryObject<EntityType<DynamicTNTEntity>> DYNAMIC_TNT = 
+					createEntity("dynamic_tnt", DynamicTNTEntity::new, 0.98f, 0.98f);
+
+	/**
+	 * The type is built once, when the class loads. The supplier always returns that same
+	 * instance.
+	 */
+	private static <T extends Entity> RegistryObject<EntityType<T>> createEntity(String name, EntityType.IFactory<T> factory, float width, float height){
+		ResourceLocation location = new ResourceLocation(Main.MODID, name);
+		EntityType<T> entity = EntityType.Builder.func_220322_a(factory, EntityClassification.MISC)
+				.func_220321_a(width, height)
+				.setTrackingRange(64)
+				.setUpdateInterval(1)
+				.func_206830_a(location.toString());
+		// Only the path is given here. The namespace comes from the MODID passed to
+		// ENTITY_DEFERRED.
+		return ENTITY_DEFERRED.register(name, () -> entity);
+	}
+}
