@@ -30,7 +30,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
 public class DynamicTnt extends TNTBlock{
-	public static final IntegerProperty POWER = Properties.POWER;
+	public static final IntegerProperty POWER = elletor.mod.dynamictnt.init.Properties.POWER;
 	
 	public DynamicTnt() {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151590_u).func_200943_b(1));

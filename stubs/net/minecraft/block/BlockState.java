@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.state.Property;
+public class BlockState {
+	final Map<Property<?>, Comparable<?>> values;
+	BlockState(Map<Property<?>, Comparable<?>> values) { this.values = values; }
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+		func_177229_b(property);
+		BlockState state = new BlockState(new HashMap<>(values));
+		state.values.put(property, value);
+		return state;
+	}
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
+		if (!values.containsKey(property)) throw new IllegalArgumentException("no such property");
+		return (T) values.get(property);
+	}
+}

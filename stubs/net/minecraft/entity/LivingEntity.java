@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.entity;
+
+public abstract class LivingEntity extends Entity {
+	public LivingEntity(EntityType<?> type, net.minecraft.world.World world) { super(type, world); }
+	public void func_213334_d(net.minecraft.util.Hand hand) {}
+}
