@@ -6,6 +6,7 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
+
 public class Block extends AbstractBlock {
 	private BlockState defaultState;
 	public Block(AbstractBlock.Properties properties) {

@@ -4,6 +4,7 @@ package net.minecraft.block;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.state.Property;
+
 public class BlockState {
 	final Map<Property<?>, Comparable<?>> values;
 	BlockState(Map<Property<?>, Comparable<?>> values) { this.values = values; }

@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.state.*;
+
 public class TNTBlock extends Block {
 	public static final Property<Boolean> field_212569_a = new Property<>();
 	public TNTBlock(AbstractBlock.Properties properties) {

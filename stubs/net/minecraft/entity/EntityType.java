@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.TNTEntity;
+
 public class EntityType<T extends Entity> {
 	public static final EntityType<TNTEntity> field_200735_aa = Builder.func_220322_a(TNTEntity::new, null).func_220321_a(0.98F, 0.98F).func_206830_a("tnt");
 	public float height;

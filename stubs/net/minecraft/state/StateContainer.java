@@ -2,6 +2,7 @@
 package net.minecraft.state;
 
 import java.util.*;
+
 public class StateContainer<O, S> {
 	public static class Builder<O, S> {
 		public final Map<Property<?>, Comparable<?>> values = new HashMap<>();

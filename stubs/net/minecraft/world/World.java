@@ -6,6 +6,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
+
 public class World {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();

@@ -2,6 +2,7 @@
 package net.minecraftforge.common;
 
 import org.apache.commons.lang3.tuple.Pair;
+
 public class ForgeConfigSpec {
 	public static class Builder {
 		public Builder push(String name) { return this; }

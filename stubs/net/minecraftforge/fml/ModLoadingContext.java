@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
+
 public class ModLoadingContext {
 	public static final Map<ModConfig.Type, ForgeConfigSpec> CONFIGS = new EnumMap<>(ModConfig.Type.class);
 	public static ModLoadingContext get() { return new ModLoadingContext(); }

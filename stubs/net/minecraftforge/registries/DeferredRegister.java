@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraftforge.fml.RegistryObject;
+
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;
 	private final String modid;

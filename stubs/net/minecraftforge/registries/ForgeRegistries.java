@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.entity.EntityType;
+
 public class ForgeRegistries {
 	public static final Map<String, net.minecraft.block.Block> BLOCKS = new LinkedHashMap<>();
 	public static final Map<String, net.minecraft.item.Item> ITEMS = new LinkedHashMap<>();

@@ -3,6 +3,7 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
+
 public class TNTEntity extends Entity {
 	private int fuse = 80;
 	public TNTEntity(EntityType<? extends TNTEntity> type, World world) { super(type, world); }

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
+
 public class PlayerEntity extends net.minecraft.entity.LivingEntity {
 	private final boolean creative;
 	private final ItemStack[] hands;
