@@ -27,6 +27,8 @@ public class Main {
 	}
 
 	public static void registerDeferredRegistries(IEventBus modBus) {
+		Entities.BLOCK_DEFERRED.register(modBus);
+		Entities.ITEM_DEFERRED.register(modBus);
 		Entities.ENTITY_DEFERRED.register(modBus);
 	}
 

@@ -2,10 +2,14 @@ package elletor.mod.dynamictnt.init;
 
 import elletor.mod.dynamictnt.Main;
 import elletor.mod.dynamictnt.entities.blocks.DynamicTNTEntity;
+import elletor.mod.dynamictnt.objects.blocks.DynamicTnt;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -19,6 +23,11 @@ public class Entities {
 
 	public static final RegistryObject<EntityType<DynamicTNTEntity>> DYNAMIC_TNT = 
 					createEntity("dynamic_tnt", DynamicTNTEntity::new, 0.98f, 0.98f);
+
+	public static final DeferredRegister<Block> BLOCK_DEFERRED = DeferredRegister.create(ForgeRegistries.BLOCKS, Main.MODID);
+	public static final DeferredRegister<Item> ITEM_DEFERRED = DeferredRegister.create(ForgeRegistries.ITEMS, Main.MODID);
+	public static final RegistryObject<Block> DYNAMIC_TNT_BLOCK = BLOCK_DEFERRED.register("dynamic_tnt", DynamicTnt::new);
+	public static final RegistryObject<Item> DYNAMIC_TNT_ITEM = ITEM_DEFERRED.register("dynamic_tnt", () -> new BlockItem(DYNAMIC_TNT_BLOCK.get(), new Item.Properties()));
 
 	/**
 	 * The type is built once, when the class loads. The supplier always returns that same
