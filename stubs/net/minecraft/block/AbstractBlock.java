@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public abstract class AbstractBlock {

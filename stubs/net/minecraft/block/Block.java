@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its state is built through func_206840_a.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -17,7 +17,5 @@ public class Block extends AbstractBlock {
 	public BlockState func_176223_P() { return defaultState; }
 	protected final void func_180632_j(BlockState state) { defaultState = state; }
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
-	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-		return ActionResultType.PASS;
-	}
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }
 }

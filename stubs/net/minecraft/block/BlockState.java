@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.state.Property;
 
 public class BlockState {
@@ -14,7 +13,6 @@ public class BlockState {
 		state.values.put(property, value);
 		return state;
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property)) throw new IllegalArgumentException("no such property");
 		return (T) values.get(property);

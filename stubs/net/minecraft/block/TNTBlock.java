@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's TNTBlock.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.state.*;
 
 public class TNTBlock extends Block {
 	public static final Property<Boolean> field_212569_a = new Property<>();
-	public TNTBlock(AbstractBlock.Properties properties) {
-		super(properties);
-		func_180632_j(func_176223_P().func_206870_a(field_212569_a, false));
-	}
-	/** The host calls this for every ignition. */
+	public TNTBlock(AbstractBlock.Properties properties) { super(properties); }
 	public void catchFire(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos,
 			net.minecraft.util.Direction face, net.minecraft.entity.LivingEntity igniter) {}
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_212569_a); }

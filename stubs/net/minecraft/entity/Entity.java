@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: no physics.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public abstract class Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: keeps the height alone.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.TNTEntity;
@@ -6,9 +6,7 @@ import net.minecraft.entity.item.TNTEntity;
 public class EntityType<T extends Entity> {
 	public static final EntityType<TNTEntity> field_200735_aa = Builder.func_220322_a(TNTEntity::new, null).func_220321_a(0.98F, 0.98F).func_206830_a("tnt");
 	public float height;
-	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, net.minecraft.world.World world);
-	}
+	public interface IFactory<T extends Entity> { T create(EntityType<T> type, net.minecraft.world.World world); }
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type = new EntityType<>();
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntegerProperty.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 public class IntegerProperty extends Property<Integer> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundCategory.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum SoundCategory { BLOCKS }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: records what is set, added, played and exploded.
+// Stand-in for Minecraft: records what is set, added, played and exploded.
 package net.minecraft.world;
 
 import java.util.*;
@@ -13,16 +13,10 @@ public class World {
 	public final Map<BlockPos, BlockState> states = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<String> explosions = new ArrayList<>();
 	public World(boolean isRemote) { field_72995_K = isRemote; }
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { return states.put(pos, state) != state; }
-	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-	public void func_184148_a(net.minecraft.entity.player.PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(sound);
-	}
-	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float strength, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(strength, mode);
-		explosions.add(explosion);
-		return explosion;
-	}
+	public void func_180501_a(BlockPos pos, BlockState state, int flags) { states.put(pos, state); }
+	public void func_217376_c(Entity entity) { entities.add(entity); }
+	public void func_184148_a(net.minecraft.entity.player.PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
+	public void func_217385_a(Entity exploder, double x, double y, double z, float strength, Explosion.Mode mode) { explosions.add(strength + " " + mode); }
 }

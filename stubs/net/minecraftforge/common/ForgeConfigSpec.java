@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: no file; a value keeps its default until set.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import org.apache.commons.lang3.tuple.Pair;
@@ -10,9 +10,7 @@ public class ForgeConfigSpec {
 		public Builder comment(String comment) { return this; }
 		public Builder worldRestart() { return this; }
 		public <T> ConfigValue<T> define(String name, T defaultValue) { return new ConfigValue<>(defaultValue); }
-		public <T> Pair<T, ForgeConfigSpec> configure(java.util.function.Function<Builder, T> consumer) {
-			return Pair.of(consumer.apply(this), new ForgeConfigSpec());
-		}
+		public <T> Pair<T, ForgeConfigSpec> configure(java.util.function.Function<Builder, T> consumer) { return Pair.of(consumer.apply(this), new ForgeConfigSpec()); }
 	}
 	public static class ConfigValue<T> {
 		private T value;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its registry when the mod event bus is posted.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -16,5 +16,5 @@ public class DeferredRegister<T> {
 		entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
 		return object;
 	}
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { entries.forEach(bus::addListener); }
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addAll(entries); }
 }

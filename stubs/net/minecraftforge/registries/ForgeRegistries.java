@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: by "namespace:path".
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

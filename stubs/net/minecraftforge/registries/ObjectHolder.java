@@ -1,6 +1,4 @@
-// Stand-in for Forge's @ObjectHolder; nothing fills it here.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-public @interface ObjectHolder {
-	String value();
-}
+public @interface ObjectHolder { String value(); }

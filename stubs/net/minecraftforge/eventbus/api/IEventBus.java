@@ -1,8 +1,4 @@
-// Stand-in for Forge's mod event bus.
+// Stand-in for Forge: the mod event bus, as the listeners that the host runs when it posts the bus.
 package net.minecraftforge.eventbus.api;
 
-public class IEventBus {
-	private final java.util.List<Runnable> listeners = new java.util.ArrayList<>();
-	public void addListener(Runnable listener) { listeners.add(listener); }
-	public void post() { listeners.forEach(Runnable::run); }
-}
+public class IEventBus extends java.util.ArrayList<Runnable> {}

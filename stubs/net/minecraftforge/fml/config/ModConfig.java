@@ -1,6 +1,4 @@
-// Stand-in for Forge's ModConfig.
+// Stand-in for Forge.
 package net.minecraftforge.fml.config;
 
-public class ModConfig {
-	public enum Type { COMMON }
-}
+public class ModConfig { public enum Type { COMMON } }
