@@ -29,7 +29,7 @@ public class DynamicTntTest {
 		block = (DynamicTnt) ForgeRegistries.BLOCKS.get("dynamic_tnt:dynamic_tnt");
 	}
 
-	/** Uses two of the item: the answer, the power or air, the stack's count/damage, the entities. */
+	/** Uses two of the item: answer, power or air, count/damage, entities. */
 	String use(boolean remote, boolean creative, Item item, int power) {
 		world = new World(remote);
 		ItemStack stack = new ItemStack(item, 2);
