@@ -14,7 +14,7 @@ public class BlockState {
 		return state;
 	}
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException("no such property");
+		if (!values.containsKey(property)) throw new IllegalArgumentException();
 		return (T) values.get(property);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: records what is set, added, played and exploded.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import java.util.*;

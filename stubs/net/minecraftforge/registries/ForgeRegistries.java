@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.entity.EntityType;
 
 public class ForgeRegistries {
-	public static final Map<String, net.minecraft.block.Block> BLOCKS = new LinkedHashMap<>();
-	public static final Map<String, net.minecraft.item.Item> ITEMS = new LinkedHashMap<>();
-	public static final Map<String, EntityType<?>> ENTITIES = new LinkedHashMap<>();
+	public static final Map<String, net.minecraft.block.Block> BLOCKS = new HashMap<>();
+	public static final Map<String, net.minecraft.item.Item> ITEMS = new HashMap<>();
+	public static final Map<String, EntityType<?>> ENTITIES = new HashMap<>();
 }

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockRayTraceResult {
-	private final net.minecraft.util.Direction face;
-	public BlockRayTraceResult(net.minecraft.util.Direction face) { this.face = face; }
-	public net.minecraft.util.Direction func_216354_b() { return face; }
+	private final Direction face;
+	public BlockRayTraceResult(Direction face) { this.face = face; }
+	public Direction func_216354_b() { return face; }
 }

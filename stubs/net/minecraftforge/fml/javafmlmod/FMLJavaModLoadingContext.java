@@ -1,4 +1,4 @@
-// Stand-in for Forge; its main stands in for Forge's start-up.
+// Stand-in for Forge and, in main, its start-up.
 package net.minecraftforge.fml.javafmlmod;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
