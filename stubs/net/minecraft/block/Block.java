@@ -5,7 +5,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class Block extends AbstractBlock {
 	private BlockState defaultState;
@@ -18,4 +18,5 @@ public class Block extends AbstractBlock {
 	protected final void func_180632_j(BlockState state) { defaultState = state; }
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }
+	public void onBlockExploded(BlockState state, World world, BlockPos pos, Explosion explosion) {}
 }

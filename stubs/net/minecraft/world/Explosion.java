@@ -3,4 +3,5 @@ package net.minecraft.world;
 
 public class Explosion {
 	public enum Mode { BREAK }
+	public net.minecraft.entity.LivingEntity func_94613_c() { return null; }
 }

@@ -11,7 +11,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -56,7 +56,8 @@ public class DynamicTntTest {
 		assertEquals("CONSUME 100 1/0 0", use(false, false, Items.field_151016_H, 100));
 		Config.COMMON.explosionMax.set(5000);
 		assertEquals("CONSUME 4000 1/0 0", use(false, false, Items.field_151016_H, 4000));
-		Config.COMMON.explosionMax.set(100);
+		Config.COMMON.explosionMax.set(2);
+		assertEquals("CONSUME 4 1/0 0", use(false, false, Items.field_151016_H, 4));
 	}
 
 	@Test
@@ -79,7 +80,8 @@ public class DynamicTntTest {
 	@Test
 	public void catchFireThenFuse() {
 		world = new World(false);
-		block.catchFire(block.func_176223_P().func_206870_a(DynamicTnt.POWER, 9), world, POS, null, null);
+		block.onBlockExploded(block.func_176223_P().func_206870_a(DynamicTnt.POWER, 9), world, POS, new Explosion());
+		assertSame(Blocks.field_150350_a.func_176223_P(), world.states.get(POS));
 		for (int tick = 0; tick < 81; tick++) {
 			((DynamicTNTEntity) world.entities.get(0)).func_70071_h_();
 			assertEquals(tick < 79 ? "[]" : "[9.0 BREAK]", world.explosions.toString());

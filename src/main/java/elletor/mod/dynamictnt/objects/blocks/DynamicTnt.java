@@ -27,6 +27,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 public class DynamicTnt extends TNTBlock{
@@ -60,7 +61,7 @@ public class DynamicTnt extends TNTBlock{
 				}
 				
 				// Each use raises the power by one, capped by the configured maximum and the property's upper bound
-				world.func_180501_a(pos, state.func_206870_a(POWER, Math.min(Math.min(state.func_177229_b(POWER) + 1, Config.COMMON.explosionMax.get()), 4000)), 2);
+				world.func_180501_a(pos, state.func_206870_a(POWER, Math.min(Math.min(state.func_177229_b(POWER) + 1, Math.max(Config.COMMON.explosionMax.get(), 4)), 4000)), 2);
 				return ActionResultType.func_233537_a_(world.field_72995_K);
 			}
 			return super.func_225533_a_(state, world, pos, player, hand, trace);
@@ -88,6 +89,12 @@ public class DynamicTnt extends TNTBlock{
 	 */
 	public void catchFire(BlockState state, World world, BlockPos pos, @Nullable Direction face, @Nullable LivingEntity igniter) {
 		explode(world, pos, igniter, state.func_177229_b(POWER));
+	}
+	
+	@Override
+	public void onBlockExploded(BlockState state, World world, BlockPos pos, Explosion explosion) {
+		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+		this.catchFire(state, world, pos, null, explosion.func_94613_c());
 	}
 	
 	private void explode(World world, BlockPos pos, @Nullable LivingEntity entity, int power) {
