@@ -1,7 +1,6 @@
 package elletor.mod.dynamictnt.objects.blocks;
 
 import elletor.mod.dynamictnt.entities.blocks.DynamicTNTEntity;
-import elletor.mod.dynamictnt.init.Properties;
 import elletor.mod.dynamictnt.util.Config;
 
 import javax.annotation.Nullable;
@@ -18,7 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -37,7 +35,7 @@ public class DynamicTnt extends TNTBlock{
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151590_u).func_200943_b(1));
 		// The default state starts at POWER 4, the property's minimum, with field_212569_a false.
 		func_180632_j(this.func_176223_P()
-				.func_206870_a(field_212569_a, Boolean.valueOf(false))
+				.func_206870_a(field_212569_a, false)
 				.func_206870_a(POWER, 4));
 	}
 	
@@ -69,7 +67,7 @@ public class DynamicTnt extends TNTBlock{
 			// catchFire reads POWER from the state passed in, so the blast keeps the block's power
 			// even though the block is replaced next.
 			this.catchFire(state, world, pos, trace.func_216354_b(), player);
-			world.func_180501_a(pos, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 11);
+			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
 			if (!player.func_184812_l_()) {
 				if (item == Items.field_151033_d) {
 					itemstack.func_222118_a(1, player, (user) -> {
@@ -101,9 +99,9 @@ public class DynamicTnt extends TNTBlock{
 		// The entity and the sound are created only on the server.
 		if(!world.field_72995_K) {
 			// Centred on the block horizontally (+0.5) but placed at the block's bottom y.
-			DynamicTNTEntity tntEntity = new DynamicTNTEntity(world, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, entity, power);
+			DynamicTNTEntity tntEntity = new DynamicTNTEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, entity, power);
 			world.func_217376_c(tntEntity);
-			world.func_184148_a((PlayerEntity)null, tntEntity.func_226277_ct_(), tntEntity.func_226278_cu_(), tntEntity.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			world.func_184148_a(null, tntEntity.func_226277_ct_(), tntEntity.func_226278_cu_(), tntEntity.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
 		}
 	}
 	
@@ -112,6 +110,6 @@ public class DynamicTnt extends TNTBlock{
 		super.func_206840_a(stateBuilder);
 		// Adds POWER to the parent's properties. Without the super call, field_212569_a, which the
 		// constructor sets, would be missing.
-		stateBuilder.func_206894_a(new Property[] {POWER});
+		stateBuilder.func_206894_a(POWER);
 	}
 }
