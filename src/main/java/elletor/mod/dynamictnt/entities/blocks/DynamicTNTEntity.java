@@ -26,8 +26,8 @@ public class DynamicTNTEntity extends TNTEntity {
 		this.func_70107_b(x, y, z);
 		// Picks a random horizontal angle in [0, 2π). Each sideways part is scaled to at most
 		// 0.02, next to the 0.2 vertical part.
-		double d0 = worldIn.field_73012_v.nextDouble() * (double) ((float) Math.PI * 2F);
-		this.func_213293_j(-Math.sin(d0) * 0.02D, (double) 0.2F, -Math.cos(d0) * 0.02D);
+		double angle = worldIn.field_73012_v.nextDouble() * ((float) Math.PI * 2F);
+		this.func_213293_j(-Math.sin(angle) * 0.02D, 0.2F, -Math.cos(angle) * 0.02D);
 		this.func_184534_a(80);
 		this.field_70169_q = x;
 		this.field_70167_r = y;
