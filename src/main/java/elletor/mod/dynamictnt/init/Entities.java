@@ -35,13 +35,13 @@ public class Entities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> createEntity(String name, EntityType.IFactory<T> factory, float width, float height){
 		ResourceLocation location = new ResourceLocation(Main.MODID, name);
-		EntityType<T> entity = EntityType.Builder.func_220322_a(factory, EntityClassification.MISC)
+		EntityType<T> type = EntityType.Builder.func_220322_a(factory, EntityClassification.MISC)
 				.func_220321_a(width, height)
 				.setTrackingRange(64)
 				.setUpdateInterval(1)
 				.func_206830_a(location.toString());
 		// Only the path is given here. The namespace comes from the MODID passed to
 		// ENTITY_DEFERRED.
-		return ENTITY_DEFERRED.register(name, () -> entity);
+		return ENTITY_DEFERRED.register(name, () -> type);
 	}
 }
