@@ -10,7 +10,7 @@ public class ForgeConfigSpec {
 		public Builder comment(String comment) { return this; }
 		public Builder worldRestart() { return this; }
 		public <T> ConfigValue<T> define(String name, T defaultValue) { return new ConfigValue<>(defaultValue); }
-		public <T> Pair<T, ForgeConfigSpec> configure(java.util.function.Function<Builder, T> consumer) { return Pair.of(consumer.apply(this), new ForgeConfigSpec()); }
+		public <T> Pair<T, ForgeConfigSpec> configure(java.util.function.Function<Builder, T> factory) { return Pair.of(factory.apply(this), new ForgeConfigSpec()); }
 	}
 	public static class ConfigValue<T> {
 		private T value;
