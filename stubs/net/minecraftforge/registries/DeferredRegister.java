@@ -13,7 +13,7 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
-		entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
+		entries.add(() -> registry.put(new net.minecraft.util.ResourceLocation(modid, name).toString(), object.value = supplier.get()));
 		return object;
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addAll(entries); }
